@@ -1,0 +1,24 @@
+package com.bradetec.toiletshooter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.widget.ProgressBar;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+    @Test
+    public void resourcesKeepTheNumbersOfR() {
+        Context context = RuntimeEnvironment.getApplication();
+        assertEquals("Install the update?", context.getString(R.string.UMDialog_InstallAPK));
+        assertEquals("Female", context.getResources().getStringArray(R.array.UMgenderList)[1]);
+        assertTrue(LayoutInflater.from(context).inflate(R.layout.umeng_analyse_download_notification, null)
+                .findViewById(R.id.umeng_analyse_progress_bar) instanceof ProgressBar);
+    }
+}
